@@ -17,11 +17,11 @@ public class AppApplication extends ScriptureApplication {
 	 */
 	@Override
 	public AudioSourceManager createDigestHandler(AudioSource type) {
-		AudioSourceManager mgrInst = null;
+		AudioSourceManager manager = null;
 		if (type.getSourceType() == AudioSourceType.FCBH_DIGEST) {
 			// Each call builds a new manager bound to this application.
-			mgrInst = new FcbhDigestManager(this);
+			manager = new FcbhDigestManager(this);
 		}
-		return mgrInst;
+		return manager;
 	}
 }
