@@ -12,13 +12,13 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
 
 	/**
-	 * Returns null for every source type except FCBH_DIGEST; a null type throws
+	 * Returns null for every source type except FCBH_DIGEST; a null source throws
 	 * NullPointerException.
 	 */
 	@Override
-	public AudioSourceManager createDigestHandler(AudioSource type) {
+	public AudioSourceManager createDigestHandler(AudioSource source) {
 		AudioSourceManager manager = null;
-		if (type.getSourceType() == AudioSourceType.FCBH_DIGEST) {
+		if (source.getSourceType() == AudioSourceType.FCBH_DIGEST) {
 			// Each call builds a new manager bound to this application.
 			manager = new FcbhDigestManager(this);
 		}
