@@ -17,11 +17,11 @@ public class AppApplication extends ScriptureApplication {
 	 */
 	@Override
 	public AudioSourceManager createDigestHandler(AudioSource source) {
-		AudioSourceManager manager = null;
+		AudioSourceManager mgrInst = null;
 		if (source.getSourceType() == AudioSourceType.FCBH_DIGEST) {
 			// Each call builds a new manager bound to this application.
-			manager = new FcbhDigestManager(this);
+			mgrInst = new FcbhDigestManager(this);
 		}
-		return manager;
+		return mgrInst;
 	}
 }
